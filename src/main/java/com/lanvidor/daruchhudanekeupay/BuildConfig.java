@@ -1,0 +1,5 @@
+package com.lanvidor.daruchhudanekeupay;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
