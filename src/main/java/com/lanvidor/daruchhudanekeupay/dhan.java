@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * One listener serves the five buttons wired below; onClick tells them apart by view id.
+ * One listener serves the six buttons wired below; onClick tells them apart by view id.
  */
 public class dhan extends Activity implements View.OnClickListener {
 
@@ -35,6 +35,7 @@ public class dhan extends Activity implements View.OnClickListener {
         mithakButton = (Button) findViewById(R.id.butt4);
         // The rate button uses id butt31, which is the case onClick checks for the store link.
         rateButton = (Button) findViewById(R.id.butt31);
+        extraButton = (Button) findViewById(R.id.extra);
 
         laxanButton.setOnClickListener(this);
         reasonButton.setOnClickListener(this);
@@ -42,6 +43,7 @@ public class dhan extends Activity implements View.OnClickListener {
         mithakButton.setOnClickListener(this);
 
         rateButton.setOnClickListener(this);
+        extraButton.setOnClickListener(this);
 
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -89,6 +91,10 @@ public class dhan extends Activity implements View.OnClickListener {
 
             case R.id.butt4:
                 startActivity(new Intent(this, Mithak.class));
+                break;
+
+            case R.id.extra:
+                startActivity(new Intent(this, GridActivity.class));
                 break;
 
            }
