@@ -31,7 +31,7 @@ public class MenuTest {
         assertEquals(GridActivity.class.getName(), click(menu, R.id.extra).getComponent().getClassName());
         Intent rate = click(menu, R.id.butt31);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.lanvidor.karzmuktiketotake", rate.getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=com.lanvidor.daruchhudanekeupay", rate.getDataString());
     }
 
     @Test
