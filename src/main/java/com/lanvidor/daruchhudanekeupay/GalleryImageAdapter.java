@@ -9,28 +9,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One page per title in rank: page i shows flag[i], rank[i] and country[i]. population is taken
+ * One page per title: page i shows images[i], titles[i] and texts[i]. population is taken
  * as the callers pass it and shown on no page.
  */
 public class GalleryImageAdapter extends PagerAdapter {
 
     Context context;
-    int[] flag;
-    String[] rank;
-    String[] country;
+    int[] images;
+    String[] titles;
+    String[] texts;
     String[] population;
 
-    public GalleryImageAdapter(Context context, int[] flag, String[] rank, String[] country, String[] population) {
+    public GalleryImageAdapter(Context context, int[] images, String[] titles, String[] texts, String[] population) {
         this.context = context;
-        this.flag = flag;
-        this.rank = rank;
-        this.country = country;
+        this.images = images;
+        this.titles = titles;
+        this.texts = texts;
         this.population = population;
     }
 
     @Override
     public int getCount() {
-        return rank.length;
+        return titles.length;
     }
 
     @Override
@@ -41,9 +41,9 @@ public class GalleryImageAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View page = LayoutInflater.from(context).inflate(R.layout.gallery_item, container, false);
-        ((ImageView) page.findViewById(R.id.flag)).setImageResource(flag[position]);
-        ((TextView) page.findViewById(R.id.rank)).setText(rank[position]);
-        ((TextView) page.findViewById(R.id.country)).setText(country[position]);
+        ((ImageView) page.findViewById(R.id.image)).setImageResource(images[position]);
+        ((TextView) page.findViewById(R.id.title)).setText(titles[position]);
+        ((TextView) page.findViewById(R.id.text)).setText(texts[position]);
         container.addView(page);
         return page;
     }

@@ -16,13 +16,13 @@ public class Laxan extends Activity
 
     PagerAdapter adapter;
 
-    String[] rank;
+    String[] titles;
 
-    String[] country;
+    String[] texts;
 
     String[] population;
 
-    int[] flag;
+    int[] images;
 
 	private InterstitialAd interAd;
 	
@@ -46,23 +46,23 @@ public class Laxan extends Activity
 
         
         // Page titles for ViewPager
-        rank = new String[] {"क्या है लत?","घबराहट, बेचैनी, चिड़चिड़ापन, अति उत्सुकता।" ,"गुस्सा आना, मूड में अचानक बदलाव।","तनाव, मानसिक थकावट।" ,"फैसला लेने में कठिनाई।" ,"याददाश्त कमजोर पड़ना।" ,"नींद न आना।", "सिर में तेज दर्द होना।","ज्यादा पसीना निकलना, खासकर हथेलियों और पैर के तलवे से।","जी मिचलाना और भूख कम लगना।","शरीर थरथराना और पलक झपकते रहना।","शरीर में ऐंठन और मरोड़ होना।"};
+        titles = new String[] {"क्या है लत?","घबराहट, बेचैनी, चिड़चिड़ापन, अति उत्सुकता।" ,"गुस्सा आना, मूड में अचानक बदलाव।","तनाव, मानसिक थकावट।" ,"फैसला लेने में कठिनाई।" ,"याददाश्त कमजोर पड़ना।" ,"नींद न आना।", "सिर में तेज दर्द होना।","ज्यादा पसीना निकलना, खासकर हथेलियों और पैर के तलवे से।","जी मिचलाना और भूख कम लगना।","शरीर थरथराना और पलक झपकते रहना।","शरीर में ऐंठन और मरोड़ होना।"};
 	 
-        // rank, country and flag each hold 12 entries, and entries after the first in country are
+        // titles, texts and images each hold 12 entries, and entries after the first in texts are
         // empty strings.
-        country = new String[] { "मानसिक रूप से जब कोई किसी खास चीज पर निर्भर हो जाता है, तो उस स्थिति को अडिक्शन (लत) कहते हैं। अडिक्शन का क्षेत्र बेहद विस्तृत है, जिसमें शराब से लेकर तंबाकू, हेरोइन या दूसरे ड्रग्स सहित जुआ, सेक्स, एक ही काम करने की भूख आदि शामिल है, लेकिन यहां हम शराब की लत पर बात कर रहे हैं। एक्सपर्ट्स से बात करके शराब की लत से छुटकारा पाने के तरीके बता रहे हैं","","","","","","","","","","","" };
+        texts = new String[] { "मानसिक रूप से जब कोई किसी खास चीज पर निर्भर हो जाता है, तो उस स्थिति को अडिक्शन (लत) कहते हैं। अडिक्शन का क्षेत्र बेहद विस्तृत है, जिसमें शराब से लेकर तंबाकू, हेरोइन या दूसरे ड्रग्स सहित जुआ, सेक्स, एक ही काम करने की भूख आदि शामिल है, लेकिन यहां हम शराब की लत पर बात कर रहे हैं। एक्सपर्ट्स से बात करके शराब की लत से छुटकारा पाने के तरीके बता रहे हैं","","","","","","","","","","","" };
 
         population = new String[] { "1,354,040,000", "1,210,193,422", "315,761,000", "237,641,326", "193,946,886",
                 "182,912,000", "170,901,000", "152,518,015", "143,369,806", "127,360,000" };
 
-        flag = new int[] { R.drawable.cp1, R.drawable.cp1, R.drawable.cp2, R.drawable.cp3, R.drawable.cp4, R.drawable.cp5,
+        images = new int[] { R.drawable.cp1, R.drawable.cp1, R.drawable.cp2, R.drawable.cp3, R.drawable.cp4, R.drawable.cp5,
                 R.drawable.cp6, R.drawable.cp7, R.drawable.cp8, R.drawable.cp9, R.drawable.cp10, R.drawable.cp11 };
  
         // Find the ViewPager Object.
         viewPager = (ViewPager) findViewById(R.id.pager);
 
         // Pass results to ViewPagerAdapter Class
-        adapter = new GalleryImageAdapter(this, flag, rank, country, population);
+        adapter = new GalleryImageAdapter(this, images, titles, texts, population);
 
         // Binds the Adapter to the ViewPager
         viewPager.setAdapter(adapter);

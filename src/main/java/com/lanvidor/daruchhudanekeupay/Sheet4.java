@@ -16,10 +16,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Sheet4 extends Activity{
 	ViewPager viewPager;
 	PagerAdapter adapter;
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
-	int[] flag;
+	int[] images;
 	private InterstitialAd interAd;
 	@Override
 	public void onCreate(Bundle savedInstanceState){
@@ -34,7 +34,7 @@ public class Sheet4 extends Activity{
 		// The four arrays are handed to GalleryImageAdapter together and each holds ten entries,
 		// so an entry in one lines up by index with the entries in the others. Add, remove or
 		// reorder items in all four at once.
-		rank = new String[]{ 
+		titles = new String[]{ 
 				"खजूर खाएं" , 
 				"धूम्रपान न करें", 
 				"शराब से दूर रहें",
@@ -47,7 +47,7 @@ public class Sheet4 extends Activity{
 				"दूसरी ओर ध्यान लगाएं"
 	       	   };	
 		
-			country = new String[]{
+			texts = new String[]{
 				"अगर आप शराब को अपने जीवन से दूर करना चाहते हैं तो इसके लिए खजूर काफी फायदेमंद रहता है। आप 3-4 खजूर को आधे गिलास पानी में रगड़कर लेने से शराब की आदत छोड़ने में मदद मिलती है। इससे धीरे धीरे शराब की इच्छा कम होने लगती है।",
 				"सिगरेट वैसे भी शरीर के लिए काफी नुकसान दायक होती है। इसी के साथ ही सिगरेट का नुकसान है कि सिगरेट से पीने से आपको शराब पीने की भी इच्छा होती है। इसलिए धूम्रपान करना बिल्कुल बंद कर दें। धूम्रपान से ऐल्कॉहॉल लेने की इच्छा प्रबल होने लगती है।",
 				"जब आप शराब को देखतें है या शराब पीने वालों के साथ बैठते हैं तो आपका पीने का मन करता हैँ। इसलिए शराब और शराब से जुड़ी हुई चीजों से दूर रहें। साथ ही न परिस्थितियों में ना जाएं जहां आप शराब पी जा रही हो।",
@@ -74,7 +74,7 @@ public class Sheet4 extends Activity{
 				"127,360,000"
         	    };
 		
-		flag = new int[]{
+		images = new int[]{
 				R.drawable.mp1,
 				R.drawable.mp2,
 				R.drawable.mp3,
@@ -89,7 +89,7 @@ public class Sheet4 extends Activity{
 		
 		viewPager = (ViewPager) findViewById(R.id.pager);
 		
-		adapter = new GalleryImageAdapter(Sheet4.this, flag, rank, country, population);
+		adapter = new GalleryImageAdapter(Sheet4.this, images, titles, texts, population);
 		viewPager.setAdapter(adapter);
 		
 		interAd = new InterstitialAd(this);

@@ -38,6 +38,6 @@ public class GalleryTest {
         assertEquals(10, tips.adapter.getCount());
         List<String> texts = showPage(tips, 0);
         assertTrue(texts.contains("खजूर खाएं"));
-        assertTrue(texts.contains(tips.country[0]));
+        assertTrue(texts.contains(tips.texts[0]));
     }
 }
