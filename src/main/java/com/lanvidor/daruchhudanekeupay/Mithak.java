@@ -83,7 +83,7 @@ public class Mithak extends Activity{
             public void onGroupCollapse(int groupPosition) {
                 Toast.makeText(
                         getApplicationContext(),
-                        listDataHeader.get(groupPosition) + "",
+                        listDataHeader.get(groupPosition),
                         Toast.LENGTH_SHORT).show();
  
             }
@@ -131,14 +131,14 @@ public class Mithak extends Activity{
 		
 		
 		// Adding child data
-		List<String> top250 = new ArrayList<String>();
-		top250.add("यह एक मिथक है कि गर्भावस्था में शराब लेने से फायदा होता है। डॉक्टरों का कहना है कि अगर महिला शराब लेती है, तो गर्भ में पल रहे बच्चे पर इसका बुरा असर होता है। बच्चे का वजन कम हो जाता है। दूसरी तरफ गर्भवती महिला का ब्लड प्रेशर अनियंत्रित हो जाता है।");
+		List<String> mantra1 = new ArrayList<String>();
+		mantra1.add("यह एक मिथक है कि गर्भावस्था में शराब लेने से फायदा होता है। डॉक्टरों का कहना है कि अगर महिला शराब लेती है, तो गर्भ में पल रहे बच्चे पर इसका बुरा असर होता है। बच्चे का वजन कम हो जाता है। दूसरी तरफ गर्भवती महिला का ब्लड प्रेशर अनियंत्रित हो जाता है।");
  
-		List<String> nowShowing = new ArrayList<String>();
-		nowShowing.add("शराब कभी सेहत के लिए फायदेमंद नहीं हो सकती है। लोगों में ऐसा भ्रम है कि सर्दी के मौसम में या सर्दी-खांसी होने पर शराब लेने से तुरंत राहत मिलती है, लेकिन इससे ब्लडप्रेशर असंतुलित हो जाता है। शराब की तासीर गर्म है। इससे सर्द-गर्म की समस्या हो सकती है। सर्दी-खांसी में शराब लेने से गले का इन्फेक्शन भी हो सकता है।");
+		List<String> mantra2 = new ArrayList<String>();
+		mantra2.add("शराब कभी सेहत के लिए फायदेमंद नहीं हो सकती है। लोगों में ऐसा भ्रम है कि सर्दी के मौसम में या सर्दी-खांसी होने पर शराब लेने से तुरंत राहत मिलती है, लेकिन इससे ब्लडप्रेशर असंतुलित हो जाता है। शराब की तासीर गर्म है। इससे सर्द-गर्म की समस्या हो सकती है। सर्दी-खांसी में शराब लेने से गले का इन्फेक्शन भी हो सकता है।");
  		
-		List<String> comingSoon = new ArrayList<String>();
-		comingSoon.add("कुछ लोग कब्ज होने पर शराब लेते हैं। ऐसा देखा जाता है कि शराब लेने के बाद लोग ठीक से खाना तक नहीं खा पाते। ऐसे में पाचन क्रिया सही होने का सवाल ही नहीं उठता। दूसरी तरफ शराब में अम्लीय गुण पाया जाता है, जिससे हमेशा असिडिटी होने की आशंका बनी रहती है।");
+		List<String> mantra3 = new ArrayList<String>();
+		mantra3.add("कुछ लोग कब्ज होने पर शराब लेते हैं। ऐसा देखा जाता है कि शराब लेने के बाद लोग ठीक से खाना तक नहीं खा पाते। ऐसे में पाचन क्रिया सही होने का सवाल ही नहीं उठता। दूसरी तरफ शराब में अम्लीय गुण पाया जाता है, जिससे हमेशा असिडिटी होने की आशंका बनी रहती है।");
 
 		List<String> mantra4 = new ArrayList<String>();
 		mantra4.add("रोजाना शराब लेने और ठीक से भोजन करने से सेहत ठीक रहती है, यह भी भ्रम है। शराब से शरीर में फैट बढ़ने का खतरा रहता है। शराब लेने के बाद लोग खाना खा लेते हैं और सो जाते हैं। ऐसे लोगों के शरीर में सामान्य के मुकाबले ज्यादा फैट जमा हो जाता है। इसकी वजह से मोटापा और तोंद निकलने जैसी समस्या हो सकती है।");
@@ -151,9 +151,9 @@ public class Mithak extends Activity{
 		// distinct, or a later put overwrites an earlier group's text. The pairing follows the add
 		// order above: index 0 is the first header, through index 4. A header added without a put
 		// here has no child list, so the child-click lookup below would get null.
-		listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-		listDataChild.put(listDataHeader.get(1), nowShowing);
-		listDataChild.put(listDataHeader.get(2), comingSoon);
+		listDataChild.put(listDataHeader.get(0), mantra1); // Header, Child data
+		listDataChild.put(listDataHeader.get(1), mantra2);
+		listDataChild.put(listDataHeader.get(2), mantra3);
 		listDataChild.put(listDataHeader.get(3), mantra4);
 		listDataChild.put(listDataHeader.get(4), mantra5);
 	}
