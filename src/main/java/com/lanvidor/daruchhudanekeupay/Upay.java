@@ -21,7 +21,6 @@ public class Upay extends Activity implements View.OnClickListener {
     Button buttonFour;
     Button buttonFive;
     Button buttonSix;
-    Button buttonSeven;
     private InterstitialAd interAd;
 
 

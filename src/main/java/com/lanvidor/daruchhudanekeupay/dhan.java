@@ -71,11 +71,11 @@ public class dhan extends Activity implements View.OnClickListener {
     public void onClick(View v){
         switch (v.getId()) {
             case R.id.butt31:
-                Uri androidUr1 = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.daruchhudanekeupay");
+                Uri storeUri = Uri.parse("https://play.google.com/store/apps/details?id=com.lanvidor.daruchhudanekeupay");
                 // ACTION_VIEW on this URI is handled by whatever app claims it. startActivity
                 // throws ActivityNotFoundException when none does, and nothing here catches it.
-                Intent goToMarket1 = new Intent(Intent.ACTION_VIEW, androidUr1);
-                startActivity(goToMarket1);
+                Intent goToMarket = new Intent(Intent.ACTION_VIEW, storeUri);
+                startActivity(goToMarket);
                 break;
             case R.id.butt1:
                 startActivity(new Intent(this, Laxan.class));
